@@ -1,0 +1,17 @@
+// Stand-in for the game's BlockItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		this.block = block;
+		block.item = this;
+	}
+
+	public String toString() {
+		return block.getClass().getSimpleName();
+	}
+}
